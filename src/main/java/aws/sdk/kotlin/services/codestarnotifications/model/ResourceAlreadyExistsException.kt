@@ -1,0 +1,69 @@
+package aws.sdk.kotlin.services.codestarnotifications.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+import aws.smithy.kotlin.runtime.ServiceErrorMetadata
+import aws.smithy.kotlin.runtime.ServiceException
+
+/**
+ * Resource already exists in the system.
+ */
+public class ResourceAlreadyExistsException private constructor(builder: Builder) : CodestarNotificationsException(builder.message) {
+    /**
+     * Tags this error as a client error in its metadata for every instance, however it was built.
+     */
+    init {
+        sdkErrorMetadata.attributes.set(ServiceErrorMetadata.ErrorType, ServiceException.ErrorType.Client)
+    }
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.codestarnotifications.model.ResourceAlreadyExistsException = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("ResourceAlreadyExistsException(")
+        append("message=$message")
+        append(")")
+    }
+
+    override fun hashCode(): Int {
+        // Only message takes part in hashing and equality. A null message hashes as 0.
+        var result = message?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: Any?): kotlin.Boolean {
+        if (this === other) return true
+        // The runtime class must match exactly, so this never equals a different exception type
+        // that has the same message.
+        if (other == null || this::class != other::class) return false
+
+        other as ResourceAlreadyExistsException
+
+        if (message != other.message) return false
+
+        return true
+    }
+
+    /**
+     * Creates a new exception that carries this message unless block reassigns it.
+     */
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.codestarnotifications.model.ResourceAlreadyExistsException = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder @PublishedApi internal constructor() {
+        public var message: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.codestarnotifications.model.ResourceAlreadyExistsException) : this() {
+            this.message = x.message
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.codestarnotifications.model.ResourceAlreadyExistsException = ResourceAlreadyExistsException(this)
+
+        // Leaves message as set and returns this same builder.
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}
