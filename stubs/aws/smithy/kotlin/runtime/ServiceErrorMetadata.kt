@@ -32,6 +32,9 @@ public class Attributes {
  * What is known of a service error, as attributes.
  */
 public class ServiceErrorMetadata {
+    /**
+     * The attributes of the error, each under its key.
+     */
     public val attributes: Attributes = Attributes()
 
     public companion object {
