@@ -4,9 +4,7 @@ package aws.smithy.kotlin.runtime
 /**
  * A key of [Attributes] whose value has the type [T].
  */
-public class AttributeKey<T : Any>(public val name: kotlin.String) {
-    override fun toString(): kotlin.String = "AttributeKey($name)"
-}
+public class AttributeKey<T : Any>(public val name: kotlin.String)
 
 /**
  * A store of values, each kept under its typed key.
