@@ -27,8 +27,7 @@ public class ResourceAlreadyExistsException private constructor(builder: Builder
 
     override fun hashCode(): Int {
         // Only message takes part in hashing and equality. A null message hashes as 0.
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): kotlin.Boolean {
