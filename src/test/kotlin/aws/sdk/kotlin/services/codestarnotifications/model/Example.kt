@@ -17,7 +17,8 @@ fun main() {
     println(response.copy { nextToken = "page-2" })
 
     val rule = NotificationRuleSummary { arn = "rule-arn"; id = "rule-1" }
-    println("$rule equals its copy: ${rule == rule.copy()}, equals ${rule.copy { id = "rule-2" }}: ${rule == rule.copy { id = "rule-2" }}")
+    val changed = rule.copy { id = "rule-2" }
+    println("$rule equals its copy: ${rule == rule.copy()}, equals $changed: ${rule == changed}")
 
     listOf("ENABLED", "DISABLED", "enabled").forEach { println("$it -> ${NotificationRuleStatus.fromValue(it)}") }
     println("known statuses: ${NotificationRuleStatus.values()}")
